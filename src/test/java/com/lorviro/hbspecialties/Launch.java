@@ -1,7 +1,5 @@
 package com.lorviro.hbspecialties;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +29,6 @@ public class Launch {
     System.out.println("Component: " + content.getChildAt(0).getTag());
     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    System.out.println("Back: " + (shadowOf(activity).isTaskMovedToBack() ? "task moved to the back"
-        : activity.isFinishing() ? "finished" : "stayed"));
+    System.out.println("Back: " + (activity.isFinishing() ? "finished" : "task moved to the back"));
   }
 }
