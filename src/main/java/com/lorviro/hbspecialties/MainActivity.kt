@@ -1,6 +1,5 @@
 package com.lorviro.hbspecialties
 
-import android.app.Activity
 import android.os.Build
 import android.os.Bundle
 
@@ -16,7 +15,7 @@ class MainActivity : ReactActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
     // Registered before super.onCreate so the splash screen is attached before the activity
     // creates its content.
-    SplashScreenManager.registerOnActivity(this as Activity)
+    SplashScreenManager.registerOnActivity(this)
     // Passing null instead of savedInstanceState means the activity restores no saved state, so
     // the React tree always starts fresh.
     super.onCreate(null)
@@ -25,11 +24,11 @@ class MainActivity : ReactActivity() {
     override fun getMainComponentName(): String = "main"
 
     override fun createReactActivityDelegate(): ReactActivityDelegate {
-  val activity = this as ReactActivity
+  val activity = this
   val mainComponentName = mainComponentName
   val fabricEnabled = DefaultNewArchitectureEntryPoint.fabricEnabled
   val delegate = object : DefaultReactActivityDelegate(
-    this as ReactActivity,
+    this,
     mainComponentName,
     fabricEnabled
   ) {}
