@@ -24,16 +24,11 @@ class MainActivity : ReactActivity() {
     override fun getMainComponentName(): String = "main"
 
     override fun createReactActivityDelegate(): ReactActivityDelegate {
-  val activity = this
-  val mainComponentName = mainComponentName
-  val fabricEnabled = DefaultNewArchitectureEntryPoint.fabricEnabled
-  val delegate = object : DefaultReactActivityDelegate(
+  return ReactActivityDelegateWrapper(this, false, object : DefaultReactActivityDelegate(
     this,
     mainComponentName,
-    fabricEnabled
-  ) {}
-
-  return ReactActivityDelegateWrapper(activity, false, delegate)
+    DefaultNewArchitectureEntryPoint.fabricEnabled
+  ) {})
     }
 
     override fun invokeDefaultOnBackPressed() {
